@@ -1,6 +1,7 @@
 package com.demo.sleepmusic.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -19,8 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.demo.sleepmusic.Fragment.MusicPalyFragment;
 import com.demo.sleepmusic.Model.model_cat_item_list;
+import com.demo.sleepmusic.MusicPlayActivity;
 import com.demo.sleepmusic.R;
 import com.demo.sleepmusic.Utils.Constance;
 
@@ -125,7 +126,10 @@ public class AdapterItemList extends RecyclerView.Adapter<AdapterItemList.ItemVi
 
                     // For example, id "3" gives cur_pos 2. An id that is not a number throws
                     // NumberFormatException before the player opens.
-                    moveFragment(new MusicPalyFragment(), data.get(position).getItem_name(), data.get(position).getId());
+                    Intent intent = new Intent(context, MusicPlayActivity.class);
+                    intent.putExtra(Constance.CatNm, data.get(position).getItem_name());
+                    intent.putExtra(Constance.cat_id, data.get(position).getId());
+                    context.startActivity(intent);
                 }
             });
 

@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment {
         View view = b.getRoot();
 
         instance = MainActivity.getInstance();
-        context =getLifecycleActivity();
+        context =getActivity();
         instance.tb.ivBack.setVisibility(View.GONE);
         instance.tb.ivHome.setVisibility(View.VISIBLE);
         instance.tb.tvTitle.setVisibility(View.VISIBLE);

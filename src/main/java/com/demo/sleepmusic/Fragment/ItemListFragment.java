@@ -39,7 +39,7 @@ public class ItemListFragment extends Fragment {
         View view = b.getRoot();
 
         instance = MainActivity.getInstance();
-        context =getLifecycleActivity();
+        context =getActivity();
         instance.tb.ivBack.setVisibility(View.VISIBLE);
         instance.tb.tvTitle.setVisibility(View.VISIBLE);
         GridLayoutManager gm = new GridLayoutManager(context, 3);

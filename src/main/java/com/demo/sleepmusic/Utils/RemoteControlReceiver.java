@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.demo.sleepmusic.Fragment.MusicPalyFragment;
 import com.demo.sleepmusic.MainActivity;
+import com.demo.sleepmusic.MusicPlayActivity;
 import com.demo.sleepmusic.R;
 
 /**
@@ -30,7 +30,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
             Constance.mBuilder.setCustomBigContentView(Constance.contentView);
             // Notification id 100 must match the id cancelled in the STOP branch.
             Constance.mNotificationManager.notify(100, Constance.notification);
-            MusicPalyFragment.playpause_action();
+            MusicPlayActivity.getInstance().playpause_action();
         }
 
         if (intent.getAction().equals("com.Music.app.ACTION_PAUSE")) {
@@ -42,7 +42,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
             Constance.mBuilder.setCustomBigContentView(Constance.contentView);
             Constance.mNotificationManager.notify(100, Constance.notification);
             // When clicking pause button
-            MusicPalyFragment.playpause_action();
+            MusicPlayActivity.getInstance().playpause_action();
         }
 
         if (intent.getAction().equalsIgnoreCase("com.Music.app.ACTION_STOP")) {
@@ -58,7 +58,7 @@ public class RemoteControlReceiver extends BroadcastReceiver {
             Constance.selected = -1;
             Constance.play = false;
 
-            MainActivity.getInstance().stop_action();
+            MusicPlayActivity.getInstance().stop_action();
 
             NotificationManagerCompat.from(context)
                     .cancel(100);

@@ -2,7 +2,7 @@ package com.demo.sleepmusic.Utils;
 
 import android.os.CountDownTimer;
 
-import com.demo.sleepmusic.Fragment.MusicPalyFragment;
+import com.demo.sleepmusic.MusicPlayActivity;
 
 /**
  * Sleep timer that ticks once a second. Its state is kept in Constance fields.
@@ -52,7 +52,7 @@ public class TimerGlob extends CountDownTimer {
             // cancel() never calls onFinish, so it is called here by hand.
             onFinish();
         } else {
-            MusicPalyFragment.setTime();
+            MusicPlayActivity.setTime();
         }
     }
 
@@ -60,6 +60,6 @@ public class TimerGlob extends CountDownTimer {
     public void onFinish() {
         Constance.timer_start = false;
         Constance.mediaPlayer.stop();
-        MusicPalyFragment.onfinish();
+        MusicPlayActivity.onfinish();
     }
 }

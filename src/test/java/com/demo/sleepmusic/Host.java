@@ -1,0 +1,79 @@
+package com.demo.sleepmusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.demo.sleepmusic.Utils.Constance;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The host's part under Robolectric: lets time pass, lays out and draws screens. */
+final class Host {
+
+    private Host() {
+    }
+
+    /** The app keeps its state in static fields, which outlive one test: start each from a new app's. */
+    static void reset() {
+        Constance.cur_pos = 0;
+        Constance.counterClass = null;
+        Constance.isover = false;
+        Constance.play = true;
+        Constance.timer_start = false;
+        Constance.newfileplay = false;
+        Constance.selected = -1;
+        Constance.itemselected = -1;
+        Constance.Mainitemselected = -1;
+        Constance.mediaPlayer = null;
+        Constance.arrayList_itm.clear();
+    }
+
+    /** Glide works on its own threads: alternate short waits with running the main looper. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View layout(Activity activity, int width, int height) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        return decor;
+    }
+
+    /** The names that a grid shows, laid out tall enough to hold every row. */
+    static List<String> names(Activity activity) {
+        layout(activity, 540, 2400);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
+    }
+
+    static void screenshot(Activity activity, File file) throws Exception {
+        View decor = layout(activity, 540, 960);
+        Bitmap bitmap = Bitmap.createBitmap(540, 960, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -11,6 +11,8 @@ import com.demo.sleepmusic.databinding.ActivityMainBinding;
 import com.demo.sleepmusic.databinding.ToolbarBinding;
 import com.demo.sleepmusic.stubs.FullScreenAd;
 
+import java.util.Scanner;
+
 /**
  * Hosts the home grid and the item lists in main_frame under the app's own toolbar. The fragments
  * reach it through getInstance().
@@ -31,6 +33,8 @@ public class MainActivity extends AppCompatActivity {
         tb = b.toolbar;
         setContentView(b.getRoot());
         instance = this;
+        // The sounds of every category, as JSON; ItemListFragment keeps those of the chosen one.
+        Constance.all_items = new Scanner(getResources().openRawResource(R.raw.all_items), "UTF-8").useDelimiter("\\A").next();
 
         // The back arrow is shown by ItemListFragment and leads back to the home grid.
         tb.ivBack.setOnClickListener(new View.OnClickListener() {

@@ -137,7 +137,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                 Constance.mediaPlayer.stop();
                 Constance.mediaPlayer.reset();
             }
-            Constance.mediaPlayer = MediaPlayer.create(MusicPlayActivity.context, Constance.musicfile.get(Constance.cur_pos));
+            Constance.mediaPlayer = MediaPlayer.create(MusicPlayActivity.context, Constance.musicfile1.get(Constance.cur_pos));
             Constance.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Constance.mediaPlayer.start();
             Constance.mediaPlayer.setLooping(true);

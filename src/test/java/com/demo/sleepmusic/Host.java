@@ -3,6 +3,7 @@ package com.demo.sleepmusic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,6 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.sleepmusic.Utils.Constance;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +42,32 @@ final class Host {
         Constance.Mainitemselected = -1;
         Constance.mediaPlayer = null;
         Constance.arrayList_itm.clear();
+    }
+
+    /** Opens the home screen, with the media info that Robolectric's MediaPlayer needs to play. */
+    static MainActivity home() throws InterruptedException {
+        reset();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Taps the tile at this position of the grid that the activity shows. */
+    static void tap(Activity activity, int position) throws InterruptedException {
+        layout(activity, 540, 2400);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        list.getChildAt(position).performClick();
+        settle();
+    }
+
+    /** Taps an item of the shown category and opens the player that the tap starts. */
+    static MusicPlayActivity play(MainActivity main, int position) throws InterruptedException {
+        tap(main, position);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MusicPlayActivity player = Robolectric.buildActivity(MusicPlayActivity.class, next).setup().get();
+        settle();
+        return player;
     }
 
     /** Glide works on its own threads: alternate short waits with running the main looper. */

@@ -361,6 +361,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                         }
                         Constance.mediaPlayer.setLooping(false);
                         popup.dismiss();
+                        return;
                     } else {
                         b.tvRptTime.setVisibility(View.VISIBLE);
                         b.ivTime.setVisibility(View.GONE);
@@ -390,8 +391,8 @@ public class MusicPlayActivity extends AppCompatActivity {
                             repeatString = radioButton.getText().toString();
                         }
                     }
-                    // The countdown is restarted from timeMillies after every choice, and the old
-                    // one is cancelled first so two never run together.
+                    // The countdown is restarted from timeMillies after every choice but Off, and
+                    // the old one is cancelled first so two never run together.
                     selected = i;
                     if (Constance.counterClass != null) {
                         Constance.counterClass.cancel();
@@ -400,6 +401,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                     b.ivTime.setVisibility(View.GONE);
                     Constance.counterClass = null;
                     Constance.counterClass = new TimerGlob(timeMillies);
+                    Constance.timer_start = true;
                     Constance.counterClass.start();
                 }
             });
@@ -433,6 +435,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                             b.ivTime.setVisibility(View.GONE);
                             Constance.counterClass = null;
                             Constance.counterClass = new TimerGlob(timeMillies);
+                            Constance.timer_start = true;
                             Constance.counterClass.start();
                         }
                     }, mHour, mMinute, true);

@@ -1,5 +1,8 @@
 package com.demo.sleepmusic;
 
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,6 +38,19 @@ public class MainActivity extends AppCompatActivity {
         instance = this;
         // The sounds of every category, as JSON; ItemListFragment keeps those of the chosen one.
         Constance.all_items = new Scanner(getResources().openRawResource(R.raw.all_items), "UTF-8").useDelimiter("\\A").next();
+
+        // The notification's buttons send these as implicit broadcasts, which only a receiver
+        // registered at run time gets.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.Music.app.ACTION_PLAY");
+        filter.addAction("com.Music.app.ACTION_PAUSE");
+        filter.addAction("com.Music.app.ACTION_STOP");
+        filter.addAction("com.Music.app.ACTION_OPEN");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(Constance.receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(Constance.receiver, filter);
+        }
 
         // The back arrow is shown by ItemListFragment and leads back to the home grid.
         tb.ivBack.setOnClickListener(new View.OnClickListener() {

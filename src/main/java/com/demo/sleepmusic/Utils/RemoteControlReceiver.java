@@ -72,8 +72,10 @@ public class RemoteControlReceiver extends BroadcastReceiver {
             homeActivity.addCategory(Intent.CATEGORY_LAUNCHER);
             homeActivity.setAction(Intent.ACTION_MAIN);
             // SINGLE_TOP together with CLEAR_TOP reuses an existing MainActivity rather than
-            // stacking another.
-            homeActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // stacking another. NEW_TASK lets the receiver's context, which need not be an
+            // activity, start it.
+            homeActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(homeActivity);
         }
     }

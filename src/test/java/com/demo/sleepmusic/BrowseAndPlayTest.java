@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -26,8 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,11 +37,6 @@ public class BrowseAndPlayTest {
     @Before
     public void setUp() throws Exception {
         main = Host.home();
-    }
-
-    private ShadowNotificationManager notifications() {
-        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     private int cardColor(int position) {
@@ -141,12 +133,12 @@ public class BrowseAndPlayTest {
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(5f, shadowOf(sound).getLeftVolume(), 0f);
 
-        assertNotNull(notifications().getNotification(100));
+        assertNotNull(Host.notification());
         MusicPlayActivity.b.ivStop.performClick();
         assertFalse(sound.isPlaying());
         assertEquals(-1, Constance.selected);
         assertEquals(-1, Constance.itemselected);
-        assertNull(notifications().getNotification(100));
+        assertNull(Host.notification());
         assertTrue(player.isFinishing());
 
         // The selection is cleared, so the same item starts its sound anew.

@@ -3,6 +3,9 @@ package com.demo.sleepmusic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -68,6 +71,21 @@ final class Host {
         MusicPlayActivity player = Robolectric.buildActivity(MusicPlayActivity.class, next).setup().get();
         settle();
         return player;
+    }
+
+    /** The player's notification, 100, or null when there is none. */
+    static Notification notification() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
+    }
+
+    /** The notification's custom view, as the system would show it. */
+    static View shown() {
+        return notification().contentView.apply(RuntimeEnvironment.getApplication(), null);
+    }
+
+    static String text(int id) {
+        return ((TextView) shown().findViewById(id)).getText().toString();
     }
 
     /** Glide works on its own threads: alternate short waits with running the main looper. */

@@ -8,16 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.demo.sleepmusic.Utils.Constance;
 
@@ -45,19 +41,6 @@ public class NotificationTest {
         sound = Constance.mediaPlayer;
     }
 
-    private static Notification notification() {
-        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
-    }
-
-    private static View shown() {
-        return notification().contentView.apply(RuntimeEnvironment.getApplication(), null);
-    }
-
-    private static String text(int id) {
-        return ((TextView) shown().findViewById(id)).getText().toString();
-    }
-
     /** Sends the broadcast that the notification's button for this action holds. */
     private static void press(String action, int requestCode) throws Exception {
         PendingIntent button = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), requestCode,
@@ -74,11 +57,11 @@ public class NotificationTest {
 
     @Test
     public void openingASoundPostsItsNotification() {
-        assertEquals("notification_channel_3", notification().getChannelId());
-        assertEquals("Rain", text(R.id.tv_music_name));
-        assertEquals("playing (never auto off)", text(R.id.tv_repeat_mode));
-        assertEquals("Morning Rain", text(R.id.tv_app_name));
-        assertNotNull(((ImageView) shown().findViewById(R.id.iv_img)).getDrawable());
+        assertEquals("notification_channel_3", Host.notification().getChannelId());
+        assertEquals("Rain", Host.text(R.id.tv_music_name));
+        assertEquals("playing (never auto off)", Host.text(R.id.tv_repeat_mode));
+        assertEquals("Morning Rain", Host.text(R.id.tv_app_name));
+        assertNotNull(((ImageView) Host.shown().findViewById(R.id.iv_img)).getDrawable());
     }
 
     @Test
@@ -90,8 +73,8 @@ public class NotificationTest {
         assertTrue(sound.isPlaying());
         assertEquals(View.VISIBLE, MusicPlayActivity.b.ivPause.getVisibility());
         assertEquals(View.GONE, MusicPlayActivity.b.ivPlay.getVisibility());
-        assertEquals(View.VISIBLE, shown().findViewById(R.id.pause).getVisibility());
-        assertEquals(View.GONE, shown().findViewById(R.id.play).getVisibility());
+        assertEquals(View.VISIBLE, Host.shown().findViewById(R.id.pause).getVisibility());
+        assertEquals(View.GONE, Host.shown().findViewById(R.id.play).getVisibility());
 
         send("com.Music.app.ACTION_PAUSE");
         assertFalse(sound.isPlaying());
@@ -105,7 +88,7 @@ public class NotificationTest {
         assertFalse(Constance.timer_start);
         assertEquals(-1, Constance.selected);
         assertTrue(player.isFinishing());
-        assertNull(notification());
+        assertNull(Host.notification());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, MusicPlayActivity.b.tvRptTime.getVisibility());
 

@@ -9,15 +9,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.demo.sleepmusic.Utils.Constance;
 import com.demo.sleepmusic.Utils.TimerGlob;
@@ -26,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -58,21 +53,11 @@ public class TimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static Notification notification() {
-        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
-    }
-
-    private static String notificationTime() {
-        View shown = notification().contentView.apply(RuntimeEnvironment.getApplication(), null);
-        return ((TextView) shown.findViewById(R.id.tv_repeat_mode)).getText().toString();
-    }
-
     private void assertStopped() {
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(sound).getState());
         assertEquals(View.GONE, MusicPlayActivity.b.tvRptTime.getVisibility());
         assertEquals(View.VISIBLE, MusicPlayActivity.b.ivTime.getVisibility());
-        assertNull(notification());
+        assertNull(Host.notification());
     }
 
     @Test
@@ -81,7 +66,7 @@ public class TimerTest {
         pass(1000);
         assertEquals("4:59", MusicPlayActivity.b.tvRptTime.getText().toString());
         assertEquals(View.VISIBLE, MusicPlayActivity.b.tvRptTime.getVisibility());
-        assertEquals("Music off in : 4:59", notificationTime());
+        assertEquals("Music off in : 4:59", Host.text(R.id.tv_repeat_mode));
         pass(1000);
         assertEquals("4:58", MusicPlayActivity.b.tvRptTime.getText().toString());
 
@@ -100,7 +85,7 @@ public class TimerTest {
 
         pass(10 * 60 * 1000);
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(sound).getState());
-        assertNotNull(notification());
+        assertNotNull(Host.notification());
     }
 
     @Test
@@ -139,7 +124,7 @@ public class TimerTest {
         Constance.timer_start = false;
         pass(10 * 60 * 1000);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
-        assertNotNull(notification());
+        assertNotNull(Host.notification());
     }
 
     @Test

@@ -150,7 +150,8 @@ public class MusicPlayActivity extends AppCompatActivity {
         repeatString = "playing (never auto off)";
         createNotification(Constance.arrayList_itm.get(Constance.cur_pos).getCategory_name(), repeatString, Constance.arrayList_itm.get(Constance.cur_pos).getItem_name());
 
-        if (Constance.timer_start) {
+        // A countdown that is still running stays in counterClass, so a new choice cancels it.
+        if (Constance.timer_start && Constance.counterClass == null) {
             Constance.counterClass = TimerGlob.initInstance(timeMillies);
             try {
                 Constance.counterClass = TimerGlob.getInstance();
@@ -257,7 +258,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                 b.ivPlay.setVisibility(View.GONE);
                 b.ivPause.setVisibility(View.VISIBLE);
                 Constance.play = true;
-                Constance.contentView.setImageViewResource(R.id.pause, R.drawable.exo_icon_pause);
+                Constance.contentView.setImageViewResource(R.id.play, R.drawable.exo_icon_pause);
                 Constance.notification.contentView = Constance.contentView;
                 Constance.mNotificationManager.notify(100, Constance.notification);
             }
@@ -359,6 +360,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                         if (Constance.counterClass != null) {
                             Constance.counterClass.cancel();
                         }
+                        Constance.timer_start = false;
                         Constance.mediaPlayer.setLooping(false);
                         popup.dismiss();
                         return;
@@ -547,6 +549,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                     .setLargeIcon(bitmap)
                     .setStyle(notifystyle)
                     .setSilent(true)
+                    .setOnlyAlertOnce(true)
                     .setPriority(Notification.PRIORITY_MAX)
                     .setCustomBigContentView(Constance.contentView)
                     .setContentText(category);
@@ -587,7 +590,7 @@ public class MusicPlayActivity extends AppCompatActivity {
         } else {
             b.ivPause.setVisibility(View.GONE);
             b.ivPlay.setVisibility(View.VISIBLE);
-            Constance.contentView.setImageViewResource(R.id.pause, R.drawable.exo_icon_play);
+            Constance.contentView.setImageViewResource(R.id.play, R.drawable.exo_icon_play);
             Constance.notification.contentView = Constance.contentView;
             Constance.mNotificationManager.notify(100, Constance.notification);
         }

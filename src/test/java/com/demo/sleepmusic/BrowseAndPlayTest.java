@@ -124,9 +124,11 @@ public class BrowseAndPlayTest {
         assertFalse(sound.isPlaying());
         assertEquals(View.VISIBLE, MusicPlayActivity.b.ivPlay.getVisibility());
         assertEquals(View.GONE, MusicPlayActivity.b.ivPause.getVisibility());
+        assertEquals(R.drawable.exo_icon_play, Host.icon(R.id.play));
         MusicPlayActivity.b.ivPlay.performClick();
         assertTrue(sound.isPlaying());
         assertEquals(View.VISIBLE, MusicPlayActivity.b.ivPause.getVisibility());
+        assertEquals(R.drawable.exo_icon_pause, Host.icon(R.id.play));
 
         MusicPlayActivity.b.sbAppSound.setProgress(5);
         AudioManager audio = (AudioManager) player.getSystemService(Context.AUDIO_SERVICE);

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,6 +87,11 @@ final class Host {
 
     static String text(int id) {
         return ((TextView) shown().findViewById(id)).getText().toString();
+    }
+
+    /** The drawable resource that the notification's image view shows. */
+    static int icon(int id) {
+        return shadowOf(((ImageView) shown().findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     /** Glide works on its own threads: alternate short waits with running the main looper. */

@@ -31,12 +31,13 @@ import java.time.Duration;
 /** J6 the sleep timer of the player, and J9 the timer's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
+    MainActivity main;
     MusicPlayActivity player;
     MediaPlayer sound;
 
     @Before
     public void setUp() throws Exception {
-        MainActivity main = Host.home();
+        main = Host.home();
         Host.tap(main, 0);
         player = Host.play(main, 0);
         sound = Constance.mediaPlayer;
@@ -75,7 +76,7 @@ public class TimerTest {
     }
 
     @Test
-    public void offStopsTheCountdownAndTheLooping() {
+    public void offStopsTheCountdownAndTheLooping() throws Exception {
         choose(R.id.rb_5_min);
         pass(1000);
         choose(R.id.rb_off);
@@ -86,6 +87,23 @@ public class TimerTest {
         pass(10 * 60 * 1000);
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(sound).getState());
         assertNotNull(Host.notification());
+
+        player.onBackPressed();
+        Host.play(main, 0);
+        assertEquals(View.GONE, MusicPlayActivity.b.tvRptTime.getVisibility());
+        assertEquals(View.VISIBLE, MusicPlayActivity.b.ivTime.getVisibility());
+    }
+
+    @Test
+    public void reopenedPlayerReplacesTheRunningCountdown() throws Exception {
+        choose(R.id.rb_5_min);
+        player.onBackPressed();
+        player = Host.play(main, 0);
+        assertEquals(View.VISIBLE, MusicPlayActivity.b.tvRptTime.getVisibility());
+        choose(R.id.rb_1_hr);
+        pass(6 * 60 * 1000);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
+        assertEquals("54:00", MusicPlayActivity.b.tvRptTime.getText().toString());
     }
 
     @Test

@@ -66,10 +66,11 @@ public class ItemListFragment extends Fragment {
 
             // keep only the items of the selected category
             arrayList.clear();
+            Constance.arrayList_itm.clear();
             ArrayList<model_cat_item_list> list = gson.fromJson(Constance.all_items, type);
             for (int i=0 ; i<list.size();i++){
-                // Every parsed item is appended to Constance.arrayList_itm, whether or not it
-                // matches. This happens on each onCreateView.
+                // Constance.arrayList_itm is refilled with every parsed item, whether or not it
+                // matches, so it holds each item once.
                 Constance.arrayList_itm.add(list.get(i));
                 // Ids compare as text, so "1" and "01" are different categories.
                 if(cat_id.equals(list.get(i).getCategory_id())){

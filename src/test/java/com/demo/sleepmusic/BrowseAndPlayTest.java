@@ -52,7 +52,7 @@ public class BrowseAndPlayTest {
         assertEquals(View.VISIBLE, main.tb.ivBack.getVisibility());
         assertEquals(Arrays.asList("Morning Rain", "Light Rain"), Host.names(main));
         RecyclerView list = main.findViewById(R.id.rv_list);
-        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.iv_img)).getDrawable());
+        assertTrue(Host.settled(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.iv_img)).getDrawable() != null));
 
         main.tb.ivBack.performClick();
         Host.settle();
@@ -83,7 +83,7 @@ public class BrowseAndPlayTest {
         Host.tap(main, 0);
         MusicPlayActivity player = Host.play(main, 1);
         assertEquals("Light Rain", player.tb.tvTitle.getText().toString());
-        assertNotNull(MusicPlayActivity.b.ivSoundImg.getDrawable());
+        assertTrue(Host.settled(() -> MusicPlayActivity.b.ivSoundImg.getDrawable() != null));
         MediaPlayer sound = Constance.mediaPlayer;
         assertTrue(sound.isPlaying());
         assertTrue(sound.isLooping());

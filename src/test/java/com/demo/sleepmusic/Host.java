@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The host's part under Robolectric: lets time pass, lays out and draws screens. */
 final class Host {
@@ -101,6 +102,14 @@ final class Host {
             Thread.sleep(30);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settles until Glide has shown what it loads, which takes longer on a cold machine; at most about 30 s. */
+    static boolean settled(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        return done.getAsBoolean();
     }
 
     static View layout(Activity activity, int width, int height) {

@@ -26,7 +26,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Host.settle();
+        Host.settled(() -> splash.b.ivBack.getDrawable() != null);
         Host.screenshot(splash, new File("target/screen-splash.png"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -38,7 +38,7 @@ public class StartTest {
     public void splashOpensHomeWithItsCategories() throws Exception {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Host.settle();
-        assertTrue(splash.b.ivBack.getDrawable() instanceof GifDrawable);
+        assertTrue(Host.settled(() -> splash.b.ivBack.getDrawable() instanceof GifDrawable));
         assertTrue((splash.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
 
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

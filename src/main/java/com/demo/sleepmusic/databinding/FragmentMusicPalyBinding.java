@@ -109,61 +109,61 @@ public final class FragmentMusicPalyBinding implements ViewBinding {
             id = R.id.bottom;
             // A view with this id but of another type throws ClassCastException, not the
             // missing-view error below.
-            LinearLayoutCompat bottom = (LinearLayoutCompat) rootView.findViewById(id);
+            LinearLayoutCompat bottom = rootView.findViewById(id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_music_img;
-            ImageView ivMusicImg = (ImageView) rootView.findViewById(id);
+            ImageView ivMusicImg = rootView.findViewById(id);
             if (ivMusicImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_pause;
-            ImageView ivPause = (ImageView) rootView.findViewById(id);
+            ImageView ivPause = rootView.findViewById(id);
             if (ivPause == null) {
                 break missingId;
             }
 
             id = R.id.iv_play;
-            ImageView ivPlay = (ImageView) rootView.findViewById(id);
+            ImageView ivPlay = rootView.findViewById(id);
             if (ivPlay == null) {
                 break missingId;
             }
 
             id = R.id.iv_sound_img;
-            ImageView ivSoundImg = (ImageView) rootView.findViewById(id);
+            ImageView ivSoundImg = rootView.findViewById(id);
             if (ivSoundImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_stop;
-            ImageView ivStop = (ImageView) rootView.findViewById(id);
+            ImageView ivStop = rootView.findViewById(id);
             if (ivStop == null) {
                 break missingId;
             }
 
             id = R.id.iv_time;
-            ImageView ivTime = (ImageView) rootView.findViewById(id);
+            ImageView ivTime = rootView.findViewById(id);
             if (ivTime == null) {
                 break missingId;
             }
 
             id = R.id.sb_app_sound;
-            SeekBar sbAppSound = (SeekBar) rootView.findViewById(id);
+            SeekBar sbAppSound = rootView.findViewById(id);
             if (sbAppSound == null) {
                 break missingId;
             }
 
             id = R.id.sb_sys_sound;
-            SeekBar sbSysSound = (SeekBar) rootView.findViewById(id);
+            SeekBar sbSysSound = rootView.findViewById(id);
             if (sbSysSound == null) {
                 break missingId;
             }
 
             id = R.id.tv_rptTime;
-            TextView tvRptTime = (TextView) rootView.findViewById(id);
+            TextView tvRptTime = rootView.findViewById(id);
             if (tvRptTime == null) {
                 break missingId;
             }

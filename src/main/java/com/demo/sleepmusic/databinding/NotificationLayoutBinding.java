@@ -91,7 +91,7 @@ public final class NotificationLayoutBinding implements ViewBinding {
         // id is set before each search, so on a break it names the view that was not found.
         missingId: {
             id = R.id.iv_img;
-            ImageView ivImg = (ImageView) rootView.findViewById(id);
+            ImageView ivImg = rootView.findViewById(id);
             if (ivImg == null) {
                 break missingId;
             }
@@ -99,43 +99,43 @@ public final class NotificationLayoutBinding implements ViewBinding {
             // findViewById also checks the root itself, so this may resolve to rootView when the
             // root carries this id.
             id = R.id.main;
-            RelativeLayout main = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout main = rootView.findViewById(id);
             if (main == null) {
                 break missingId;
             }
 
             id = R.id.pause;
-            ImageView pause = (ImageView) rootView.findViewById(id);
+            ImageView pause = rootView.findViewById(id);
             if (pause == null) {
                 break missingId;
             }
 
             id = R.id.play;
-            ImageView play = (ImageView) rootView.findViewById(id);
+            ImageView play = rootView.findViewById(id);
             if (play == null) {
                 break missingId;
             }
 
             id = R.id.stop;
-            ImageView stop = (ImageView) rootView.findViewById(id);
+            ImageView stop = rootView.findViewById(id);
             if (stop == null) {
                 break missingId;
             }
 
             id = R.id.tv_app_name;
-            TextView tvAppName = (TextView) rootView.findViewById(id);
+            TextView tvAppName = rootView.findViewById(id);
             if (tvAppName == null) {
                 break missingId;
             }
 
             id = R.id.tv_music_name;
-            TextView tvMusicName = (TextView) rootView.findViewById(id);
+            TextView tvMusicName = rootView.findViewById(id);
             if (tvMusicName == null) {
                 break missingId;
             }
 
             id = R.id.tv_repeat_mode;
-            TextView tvRepeatMode = (TextView) rootView.findViewById(id);
+            TextView tvRepeatMode = rootView.findViewById(id);
             if (tvRepeatMode == null) {
                 break missingId;
             }

@@ -71,25 +71,25 @@ public final class PopupChooseOptionBinding implements ViewBinding {
         // The lookups run in this order and stop at the first miss; id then names that view.
         missingId: {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) rootView.findViewById(id);
+            TextView tvCancel = rootView.findViewById(id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) rootView.findViewById(id);
+            TextView tvMsg = rootView.findViewById(id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_ok;
-            TextView tvOk = (TextView) rootView.findViewById(id);
+            TextView tvOk = rootView.findViewById(id);
             if (tvOk == null) {
                 break missingId;
             }

@@ -67,7 +67,7 @@ public final class PopupListBinding implements ViewBinding {
         // id tracks the current lookup, so the message below names the first view not found.
         missingId: {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) rootView.findViewById(id);
+            ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -75,13 +75,13 @@ public final class PopupListBinding implements ViewBinding {
             id = R.id.lv_list;
             // A view with this id that is not a ListView throws ClassCastException rather than the
             // missing-view error.
-            ListView lvList = (ListView) rootView.findViewById(id);
+            ListView lvList = rootView.findViewById(id);
             if (lvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_ok;
-            TextView tvOk = (TextView) rootView.findViewById(id);
+            TextView tvOk = rootView.findViewById(id);
             if (tvOk == null) {
                 break missingId;
             }

@@ -66,19 +66,19 @@ public final class PopupLogoutBinding implements ViewBinding {
         // Each id is set before its search, so a break reports the view that failed.
         missingId: {
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) rootView.findViewById(id);
+            TextView tvMsg = rootView.findViewById(id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_no;
-            TextView tvNo = (TextView) rootView.findViewById(id);
+            TextView tvNo = rootView.findViewById(id);
             if (tvNo == null) {
                 break missingId;
             }
 
             id = R.id.tv_yes;
-            TextView tvYes = (TextView) rootView.findViewById(id);
+            TextView tvYes = rootView.findViewById(id);
             if (tvYes == null) {
                 break missingId;
             }

@@ -75,25 +75,25 @@ public final class PopupPasswordBinding implements ViewBinding {
             id = R.id.et_email;
             // A plain TextView carrying this id would throw ClassCastException here, since
             // EditText is the narrower type.
-            EditText etEmail = (EditText) rootView.findViewById(id);
+            EditText etEmail = rootView.findViewById(id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.et_name;
-            EditText etName = (EditText) rootView.findViewById(id);
+            EditText etName = rootView.findViewById(id);
             if (etName == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) rootView.findViewById(id);
+            TextView tvCancel = rootView.findViewById(id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_ok;
-            TextView tvOk = (TextView) rootView.findViewById(id);
+            TextView tvOk = rootView.findViewById(id);
             if (tvOk == null) {
                 break missingId;
             }

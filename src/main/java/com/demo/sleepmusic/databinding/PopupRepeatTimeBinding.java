@@ -111,49 +111,49 @@ public final class PopupRepeatTimeBinding implements ViewBinding {
         // found.
         missingId: {
             id = R.id.rb_10_min;
-            RadioButton rb10Min = (RadioButton) rootView.findViewById(id);
+            RadioButton rb10Min = rootView.findViewById(id);
             if (rb10Min == null) {
                 break missingId;
             }
 
             id = R.id.rb_15_min;
-            RadioButton rb15Min = (RadioButton) rootView.findViewById(id);
+            RadioButton rb15Min = rootView.findViewById(id);
             if (rb15Min == null) {
                 break missingId;
             }
 
             id = R.id.rb_1_hr;
-            RadioButton rb1Hr = (RadioButton) rootView.findViewById(id);
+            RadioButton rb1Hr = rootView.findViewById(id);
             if (rb1Hr == null) {
                 break missingId;
             }
 
             id = R.id.rb_2_hr;
-            RadioButton rb2Hr = (RadioButton) rootView.findViewById(id);
+            RadioButton rb2Hr = rootView.findViewById(id);
             if (rb2Hr == null) {
                 break missingId;
             }
 
             id = R.id.rb_30_min;
-            RadioButton rb30Min = (RadioButton) rootView.findViewById(id);
+            RadioButton rb30Min = rootView.findViewById(id);
             if (rb30Min == null) {
                 break missingId;
             }
 
             id = R.id.rb_3_hr;
-            RadioButton rb3Hr = (RadioButton) rootView.findViewById(id);
+            RadioButton rb3Hr = rootView.findViewById(id);
             if (rb3Hr == null) {
                 break missingId;
             }
 
             id = R.id.rb_5_min;
-            RadioButton rb5Min = (RadioButton) rootView.findViewById(id);
+            RadioButton rb5Min = rootView.findViewById(id);
             if (rb5Min == null) {
                 break missingId;
             }
 
             id = R.id.rb_off;
-            RadioButton rbOff = (RadioButton) rootView.findViewById(id);
+            RadioButton rbOff = rootView.findViewById(id);
             if (rbOff == null) {
                 break missingId;
             }
@@ -161,19 +161,19 @@ public final class PopupRepeatTimeBinding implements ViewBinding {
             // The group is looked up on its own. Finding the radio buttons does not show that they
             // sit inside rgTime.
             id = R.id.rg_time;
-            RadioGroup rgTime = (RadioGroup) rootView.findViewById(id);
+            RadioGroup rgTime = rootView.findViewById(id);
             if (rgTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_close;
-            TextView tvClose = (TextView) rootView.findViewById(id);
+            TextView tvClose = rootView.findViewById(id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_custom;
-            TextView tvCustom = (TextView) rootView.findViewById(id);
+            TextView tvCustom = rootView.findViewById(id);
             if (tvCustom == null) {
                 break missingId;
             }

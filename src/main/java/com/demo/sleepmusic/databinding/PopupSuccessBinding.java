@@ -62,13 +62,13 @@ public final class PopupSuccessBinding implements ViewBinding {
         // id is set before each lookup, so the thrown message names the first view not found.
         missingId: {
             id = R.id.tv_close;
-            TextView tvClose = (TextView) rootView.findViewById(id);
+            TextView tvClose = rootView.findViewById(id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) rootView.findViewById(id);
+            TextView tvMsg = rootView.findViewById(id);
             if (tvMsg == null) {
                 break missingId;
             }

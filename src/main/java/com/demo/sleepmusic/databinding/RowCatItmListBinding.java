@@ -69,19 +69,19 @@ public final class RowCatItmListBinding implements ViewBinding {
             id = R.id.card_img;
             // MaterialCardView comes from the Material Components library. A view with this id of
             // another type throws ClassCastException.
-            MaterialCardView cardImg = (MaterialCardView) rootView.findViewById(id);
+            MaterialCardView cardImg = rootView.findViewById(id);
             if (cardImg == null) {
                 break missingId;
             }
 
             id = R.id.iv_img;
-            ImageView ivImg = (ImageView) rootView.findViewById(id);
+            ImageView ivImg = rootView.findViewById(id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) rootView.findViewById(id);
+            TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }

@@ -149,10 +149,10 @@ public class AdapterItemList extends RecyclerView.Adapter<AdapterItemList.ItemVi
         bundle.putString("title", title);
         bundle.putString("cat_id", id);
         fragment.setArguments(bundle);
-        // Flag 1 is POP_BACK_STACK_INCLUSIVE. It also removes an earlier entry tagged with the
-        // simple class name, so only one player entry stays on the stack. It is queued before the
-        // commit, so it runs first.
-        fm.popBackStack(fragment.getClass().getSimpleName(), 1);
+        // The inclusive pop also removes an earlier entry tagged with the simple class name, so
+        // only one player entry stays on the stack. It is queued before the commit, so it runs
+        // first.
+        fm.popBackStack(fragment.getClass().getSimpleName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         ft.replace(R.id.main_frame, fragment, fragment.getClass().getSimpleName()).addToBackStack(fragment.getClass().getSimpleName());
         ft.commit();
     }

@@ -127,7 +127,6 @@ public class AdapterMainCatList extends RecyclerView.Adapter<AdapterMainCatList.
     }
 
     public void moveFragment(Fragment fragment, String title, String id) {
-        fragment.getClass().getName();
         FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         Bundle bundle = new Bundle();

@@ -401,7 +401,6 @@ public class MusicPlayActivity extends AppCompatActivity {
                     }
                     b.tvRptTime.setVisibility(View.VISIBLE);
                     b.ivTime.setVisibility(View.GONE);
-                    Constance.counterClass = null;
                     Constance.counterClass = new TimerGlob(timeMillies);
                     Constance.timer_start = true;
                     Constance.counterClass.start();
@@ -435,7 +434,6 @@ public class MusicPlayActivity extends AppCompatActivity {
                             }
                             b.tvRptTime.setVisibility(View.VISIBLE);
                             b.ivTime.setVisibility(View.GONE);
-                            Constance.counterClass = null;
                             Constance.counterClass = new TimerGlob(timeMillies);
                             Constance.timer_start = true;
                             Constance.counterClass.start();

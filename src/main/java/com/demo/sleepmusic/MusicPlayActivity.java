@@ -418,7 +418,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                     mMinute = c.get(Calendar.MINUTE);
 
                     // Launch Time Picker Dialog
-                    TimePickerDialog timePickerDialog = new TimePickerDialog(MusicPlayActivity.this.context, R.style.MyTimePickerDark2, new TimePickerDialog.OnTimeSetListener() {
+                    TimePickerDialog timePickerDialog = new TimePickerDialog(MusicPlayActivity.context, R.style.MyTimePickerDark2, new TimePickerDialog.OnTimeSetListener() {
                         @Override
                         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                             // The picked hour and minute are used as a duration, not a time of
@@ -494,13 +494,13 @@ public class MusicPlayActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             new Notification.MediaStyle();
         }
-        Resources resources = this.context.getResources();
+        Resources resources = context.getResources();
         String item = Constance.arrayList_itm.get(Constance.cur_pos).getItem_image();
         // getIdentifier returns 0 when item_image names no drawable in this package, and
         // getDrawable(0) then throws, so every item image must be a drawable resource name.
-        int resourceId = this.context.getResources().getIdentifier(item, "drawable", this.context.getPackageName());
+        int resourceId = context.getResources().getIdentifier(item, "drawable", context.getPackageName());
 
-        Constance.contentView = new RemoteViews(this.context.getPackageName(), R.layout.notification_layout);
+        Constance.contentView = new RemoteViews(context.getPackageName(), R.layout.notification_layout);
 
 
         Drawable mDrawable = resources.getDrawable(resourceId);
@@ -553,7 +553,7 @@ public class MusicPlayActivity extends AppCompatActivity {
                     .setContentText(category);
         }
         Constance.mBuilder.build();
-        Constance.mNotificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Constance.mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Constance.notification = Constance.mBuilder.build();
         Constance.notification.contentView = Constance.contentView;
 

@@ -165,7 +165,7 @@ public class MusicPlayActivity extends AppCompatActivity {
             b.ivTime.setVisibility(View.GONE);
             b.tvRptTime.setVisibility(View.VISIBLE);
             if (Constance.counterClass != null) {
-                b.tvRptTime.setText(milliSecondsToTimer(TimerGlob.getFormatedTime()));
+                b.tvRptTime.setText(milliSecondsToTimer(TimerGlob.getRemainingMillis()));
             }
         } else {
             b.ivTime.setVisibility(View.VISIBLE);
@@ -464,8 +464,8 @@ public class MusicPlayActivity extends AppCompatActivity {
      * contentView, mBuilder and notification having been set by onCreate.
      */
     public static void setTime() {
-        b.tvRptTime.setText(milliSecondsToTimer(TimerGlob.getFormatedTime()));
-        updatenotification(milliSecondsToTimer(TimerGlob.getFormatedTime()));
+        b.tvRptTime.setText(milliSecondsToTimer(TimerGlob.getRemainingMillis()));
+        updatenotification(milliSecondsToTimer(TimerGlob.getRemainingMillis()));
     }
 
     /**

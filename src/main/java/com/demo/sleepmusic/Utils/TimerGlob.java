@@ -34,7 +34,7 @@ public class TimerGlob extends CountDownTimer {
         return instance;
     }
 
-    public static long getFormatedTime(){
+    public static long getRemainingMillis(){
         return Constance.milliFinished;
     }
 

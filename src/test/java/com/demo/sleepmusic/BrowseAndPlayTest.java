@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J3 a category's items, J4 play, J5 the player's controls, and the rules they rest on. */
+/** A category's items, playing one, the player's controls, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseAndPlayTest {
     MainActivity main;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J7 the media notification and J8 its remote control through the registered receiver. */
+/** The media notification and its remote control through the registered receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     MainActivity main;

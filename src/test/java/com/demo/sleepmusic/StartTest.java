@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J1 start and J2 home: the splash, then the home grid that it opens. */
+/** Start and home: the splash, then the home grid that it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J6 the sleep timer of the player, and J9 the timer's rules. */
+/** The sleep timer of the player, and the timer's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     MainActivity main;
